@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, which can't be had here: only what this mod and its host call.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.20.1, which can't be had here: only what this mod and its host call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
