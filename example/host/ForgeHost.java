@@ -54,12 +54,13 @@ public class ForgeHost {
 		for (int i = 0; i < Math.min(args.length, 4); i++)
 			values[i] = Float.parseFloat(args[i]);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = load();
+		BlockGetter level = new BlockGetter() {
+		};
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(name);
 			BlockBehaviour.Properties properties = block.properties;
 			System.out.printf("block %s: destroy time %s, explosion resistance %s, sound %s, instrument %s, needs correct tool %s, light block %d%n", name, properties.destroyTime, properties.explosionResistance,
-					properties.soundType, properties.instrument, properties.requiresCorrectToolForDrops, block.m_7753_(block.m_49966_(), new BlockGetter() {
-					}, new BlockPos(0, 0, 0)));
+					properties.soundType, properties.instrument, properties.requiresCorrectToolForDrops, block.m_7753_(block.m_49966_(), level, new BlockPos(0, 0, 0)));
 		}
 		layers.getLayerDefinitions().forEach((location, definition) -> {
 			ModelPart root = definition.get().m_171564_();
