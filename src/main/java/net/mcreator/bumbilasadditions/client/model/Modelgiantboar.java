@@ -112,17 +112,17 @@ public class Modelgiantboar<T extends Entity> extends EntityModel<T> {
 	 * Runs before drawing and overwrites the fields set below each time, so values from the
 	 * previous update never carry over.
 	 */
-	public void m_6973_(T entity, float time, float speed, float bob, float yRot, float xRot) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The incoming angles are in degrees; dividing by 180/π gives radians, e.g. 90 / 57.2958 =
 		// 1.5708.
-		this.head.f_104204_ = (yRot / (180F / (float) Math.PI));
-		this.head.f_104203_ = (xRot / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// leg1 (-8, z 27) and leg4 (12, z -21) sit at opposite corners and share a sign, while
 		// leg2 and leg3 get the negated value. Diagonal pairs therefore move together and against
-		// each other. With speed 0 every leg gets 0.
-		this.leg1.f_104203_ = Mth.m_14089_(time * 1) * 1 * speed;
-		this.leg4.f_104203_ = Mth.m_14089_(time * 1) * 1 * speed;
-		this.leg2.f_104203_ = Mth.m_14089_(time * 1) * -1 * speed;
-		this.leg3.f_104203_ = Mth.m_14089_(time * 1) * -1 * speed;
+		// each other. With limbSwingAmount 0 every leg gets 0.
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 	}
 }
