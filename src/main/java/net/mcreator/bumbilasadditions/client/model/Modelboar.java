@@ -88,9 +88,9 @@ public class Modelboar<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		// 57.295776 is 180/π. For example, a yaw of 90 gives 90 / 57.295776 ≈ 1.5708 rad.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// 180/π is about 57.2958. For example, a yaw of 90 gives 90 / 57.2958 ≈ 1.5708 rad.
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Legs 1 and 4 form a diagonal pair and get the positive value. Legs 2 and 3 get it
 		// negated, so the diagonals move together and alternate. A limbSwingAmount of 0 leaves
 		// every leg straight.
