@@ -40,7 +40,7 @@ public class ModelBoarHelmetArmor<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition head2 = Head.m_171599_("head2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.5F, -11.0F, 3.5F, 9.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 2.0F, -9.5F));
 
-		// These four bones keep the rotations of the same-named head bones in Modelboar. Only
+		// These five bones keep the rotations of the same-named head bones in Modelboar. Only
 		// their cube offsets differ.
 		head2.m_171599_("bone9", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-11.0765F, -8.8261F, 14.5758F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.5F, 4.0F, -2.0F, 0.3478F, -0.0298F, 0.6056F));
 
